@@ -43,10 +43,10 @@ public class LayoutBuilder {
 	}
 
 	// What the host knows when it loads a layout: the activity's size in pixels and the pixels per dip.
-	public static void setActivitySize(int width, int height, float scale) {
+	public static void setActivitySize(int width, int height, float density) {
 		activityWidth = width;
 		activityHeight = height;
-		density = scale;
+		LayoutBuilder.density = density;
 	}
 
 	public static void setScaleRate(double rate) {
